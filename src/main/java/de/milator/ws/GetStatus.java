@@ -1,0 +1,65 @@
+package de.milator.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CorrelationID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "correlationID"
+})
+@XmlRootElement(name = "getStatus")
+public class GetStatus {
+
+    // Same single-field wrapper as GetResult, but the root element name getStatus selects a
+    // different operation.
+    @XmlElement(name = "CorrelationID", required = true)
+    protected String correlationID;
+
+    /**
+     * Gets the value of the correlationID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelationID() {
+        // Null until set or unmarshalled; nothing here validates the format.
+        return correlationID;
+    }
+
+    /**
+     * Sets the value of the correlationID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelationID(String value) {
+        this.correlationID = value;
+    }
+
+}
